@@ -27,7 +27,7 @@ public class VersionHelper {
         try{
             Log.e("NEW_VERSION", "directToAppStore: " + str);
             Uri uri = Uri.parse(str);
-            Intent intent = new Intent("android.intent.action.VIEW", uri);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);
             // The native callback fires only after startActivity returns; a failure sends no
