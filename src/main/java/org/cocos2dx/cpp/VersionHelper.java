@@ -23,10 +23,10 @@ public class VersionHelper {
     }
 
     //直接跳转到应用商店
-    public static void directToAppStore(String str){
+    public static void directToAppStore(String url){
         try{
-            Log.e("NEW_VERSION", "directToAppStore: " + str);
-            Uri uri = Uri.parse(str);
+            Log.e("NEW_VERSION", "directToAppStore: " + url);
+            Uri uri = Uri.parse(url);
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivity(intent);
